@@ -99,8 +99,8 @@ public class ComposicionHtmlDinamicos {
         // Paths.get("").toAbsolutePath() is the process's working directory, not where the program
         // is installed, so output goes under whatever folder the program is started from.
         Path currentRelativePath = Paths.get("");
-        // Paths are built by joining the directory, "\resultado\" and the file name with
-        // backslashes, so resultado is a subfolder only where the backslash is the path separator.
+        // Paths are built by joining the directory, "/resultado/" and the file name; "/" is a
+        // separator on every platform, so resultado is always a subfolder.
         String directoryName = currentRelativePath.toAbsolutePath().toString();
         // All fifteen files share this one try. If a file cannot be opened, for example because
         // the resultado folder does not exist, the helper throws out to here. Every later file in
@@ -112,24 +112,24 @@ public class ComposicionHtmlDinamicos {
             // heading (HTML_DATA0). The heading constants are numbered differently from the data
             // getters. This pairing matches the summary, where ruleSet[0] is the LONG row and
             // ruleSet[1] the ROWID row, and both link to FILE_NAME_DATA1.
-            getDataAux1(datosHtml.getData0(), directoryName+"\\resultado\\"+FILE_NAME_DATA1, HTML_DATA1,datosHtml.getData1(), HTML_DATA0);
-            getDataAux2(datosHtml.getData2(), directoryName+"\\resultado\\"+FILE_NAME_DATA2, HTML_DATA2);
+            getDataAux1(datosHtml.getData0(), directoryName+"/resultado/"+FILE_NAME_DATA1, HTML_DATA1,datosHtml.getData1(), HTML_DATA0);
+            getDataAux2(datosHtml.getData2(), directoryName+"/resultado/"+FILE_NAME_DATA2, HTML_DATA2);
             // Logon matches (getData3) and logoff matches (getData4) go as two tables into the
             // same file, FILE_NAME_DATA3, just as ruleSet[3] and ruleSet[4] both link to it in the
             // summary.
-            getDataAux1(datosHtml.getData3(), directoryName+"\\resultado\\"+FILE_NAME_DATA3, HTML_DATA3, datosHtml.getData4(), HTML_DATA4);
-            getDataAux2(datosHtml.getData5(), directoryName+"\\resultado\\"+FILE_NAME_DATA5, HTML_DATA5);
-            getDataAux2(datosHtml.getData6(), directoryName+"\\resultado\\"+FILE_NAME_DATA6, HTML_DATA6);
-            getDataAux2(datosHtml.getData7(), directoryName+"\\resultado\\"+FILE_NAME_DATA7, HTML_DATA7);
-            getDataAux2(datosHtml.getData8(), directoryName+"\\resultado\\"+FILE_NAME_DATA8, HTML_DATA8);
-            getDataAux2(datosHtml.getData9(), directoryName+"\\resultado\\"+FILE_NAME_DATA9, HTML_DATA9);
-            getDataAux2(datosHtml.getData10(), directoryName+"\\resultado\\"+FILE_NAME_DATA10, HTML_DATA10);
-            getDataAux2(datosHtml.getData11(), directoryName+"\\resultado\\"+FILE_NAME_DATA11, HTML_DATA11);
-            getDataAux2(datosHtml.getData12(), directoryName+"\\resultado\\"+FILE_NAME_DATA12, HTML_DATA12);
-            getDataAux2(datosHtml.getData13(), directoryName+"\\resultado\\"+FILE_NAME_DATA13, HTML_DATA13);
-            getDataAux2(datosHtml.getData14(), directoryName+"\\resultado\\"+FILE_NAME_DATA14, HTML_DATA14);
-            getDataAux2(datosHtml.getData15(), directoryName+"\\resultado\\"+FILE_NAME_DATA15, HTML_DATA15);
-            getDataAux2(datosHtml.getData16(), directoryName+"\\resultado\\"+FILE_NAME_DATA16, HTML_DATA16);
+            getDataAux1(datosHtml.getData3(), directoryName+"/resultado/"+FILE_NAME_DATA3, HTML_DATA3, datosHtml.getData4(), HTML_DATA4);
+            getDataAux2(datosHtml.getData5(), directoryName+"/resultado/"+FILE_NAME_DATA5, HTML_DATA5);
+            getDataAux2(datosHtml.getData6(), directoryName+"/resultado/"+FILE_NAME_DATA6, HTML_DATA6);
+            getDataAux2(datosHtml.getData7(), directoryName+"/resultado/"+FILE_NAME_DATA7, HTML_DATA7);
+            getDataAux2(datosHtml.getData8(), directoryName+"/resultado/"+FILE_NAME_DATA8, HTML_DATA8);
+            getDataAux2(datosHtml.getData9(), directoryName+"/resultado/"+FILE_NAME_DATA9, HTML_DATA9);
+            getDataAux2(datosHtml.getData10(), directoryName+"/resultado/"+FILE_NAME_DATA10, HTML_DATA10);
+            getDataAux2(datosHtml.getData11(), directoryName+"/resultado/"+FILE_NAME_DATA11, HTML_DATA11);
+            getDataAux2(datosHtml.getData12(), directoryName+"/resultado/"+FILE_NAME_DATA12, HTML_DATA12);
+            getDataAux2(datosHtml.getData13(), directoryName+"/resultado/"+FILE_NAME_DATA13, HTML_DATA13);
+            getDataAux2(datosHtml.getData14(), directoryName+"/resultado/"+FILE_NAME_DATA14, HTML_DATA14);
+            getDataAux2(datosHtml.getData15(), directoryName+"/resultado/"+FILE_NAME_DATA15, HTML_DATA15);
+            getDataAux2(datosHtml.getData16(), directoryName+"/resultado/"+FILE_NAME_DATA16, HTML_DATA16);
 
         } catch (IOException e) {
             // The failure is not rethrown, so the caller returns normally and cannot tell how many
@@ -258,57 +258,57 @@ public class ComposicionHtmlDinamicos {
         String directoryName = currentRelativePath.toAbsolutePath().toString();
         /* Apertura de ficheros */
 
-        File fileConfiguracionRegional = new File(directoryName + "\\resultado\\cno_end_1.2.1.htm");
+        File fileConfiguracionRegional = new File(directoryName + "/resultado/cno_end_1.2.1.htm");
         // This file and the others named by a FILE_NAME_DATA constant are the pages
         // writePattern2File appends match tables to. The remaining pages are complete as written
         // here.
-        File fileTiposDatos = new File(directoryName + "\\resultado\\" + FILE_NAME_DATA1);
-        File fileConversionTiposDatos = new File(directoryName + "\\resultado\\cno_end_1.2.2.2.htm");
-        File fileUsuarios = new File(directoryName + "\\resultado\\cno_end_1.2.3.1.htm");
-        File fileUsoUsuariosGenericos = new File(directoryName + "\\resultado\\cno_end_1.2.3.2.htm");
-        File fileCambioClaves = new File(directoryName + "\\resultado\\cno_end_1.2.4.1.htm");
-        File fileEncriptacion = new File(directoryName + "\\resultado\\cno_end_1.2.4.2.htm");
-        File fileNombresDescriptivos = new File(directoryName + "\\resultado\\cno_end_1.2.5.1.htm");
-        File fileUsoSinonimos = new File(directoryName + "\\resultado\\" + FILE_NAME_DATA2);
-        File fileTriggersLogonLogoff = new File(directoryName + "\\resultado\\" + FILE_NAME_DATA3);
-        File fileIntegridadReferencial = new File(directoryName + "\\resultado\\cno_end_1.2.5.4.htm");
-        File fileParticionamiento = new File(directoryName + "\\resultado\\" + FILE_NAME_DATA5);
-        File fileTablespacesSoloLectura = new File(directoryName + "\\resultado\\cno_end_1.2.6.2.htm");
-        File filePasoHistoricos = new File(directoryName + "\\resultado\\cno_end_1.2.6.3.htm");
-        File fileParalelismo = new File(directoryName + "\\resultado\\" + FILE_NAME_DATA6);
-        File fileCacheo = new File(directoryName + "\\resultado\\cno_end_1.2.8.1.htm");
-        File fileSecuencias = new File(directoryName + "\\resultado\\" + FILE_NAME_DATA7);
-        File fileDblinks = new File(directoryName + "\\resultado\\" + FILE_NAME_DATA8);
-        File fileGateways = new File(directoryName + "\\resultado\\cno_end_1.2.9.2.htm");
-        File fileIndices = new File(directoryName + "\\resultado\\cno_end_1.2.10.1.htm");
-        File fileIndicesClaveInversa = new File(directoryName + "\\resultado\\" + FILE_NAME_DATA9);
-        File fileIndicesBitmap = new File(directoryName + "\\resultado\\" + FILE_NAME_DATA10);
-        File fileIndicesFuncion = new File(directoryName + "\\resultado\\cno_end_1.2.10.4.htm");
-        File fileFullScan = new File(directoryName + "\\resultado\\cno_end_1.2.11.1.htm");
-        File fileSqlLiteral = new File(directoryName + "\\resultado\\cno_end_1.2.11.2.htm");
-        File fileComentarios = new File(directoryName + "\\resultado\\cno_end_1.2.11.3.htm");
-        File fileFormasNormales = new File(directoryName + "\\resultado\\cno_end_1.2.11.4.htm");
-        File fileVistas = new File(directoryName + "\\resultado\\" + FILE_NAME_DATA11);
-        File fileSelectForUpdate = new File(directoryName + "\\resultado\\" + FILE_NAME_DATA12);
-        File fileHints = new File(directoryName + "\\resultado\\cno_end_1.2.11.7.htm");
-        File fileBindVariables = new File(directoryName + "\\resultado\\cno_end_1.2.11.8.htm");
-        File fileComplejidadSentencias = new File(directoryName + "\\resultado\\cno_end_1.2.11.9.htm");
-        File fileDecode = new File(directoryName + "\\resultado\\" + FILE_NAME_DATA13);
-        File fileNologging = new File(directoryName + "\\resultado\\" + FILE_NAME_DATA14);
-        File fileTablasTemporales = new File(directoryName + "\\resultado\\" + FILE_NAME_DATA15);
-        File fileTiemposTransacciones = new File(directoryName + "\\resultado\\cno_end_1.2.13.1.htm");
-        File fileTruncate = new File(directoryName + "\\resultado\\" + FILE_NAME_DATA16);
-        File fileTransaccionesDistribuidas = new File(directoryName + "\\resultado\\cno_end_1.2.13.3.htm");
-        File filePlsql = new File(directoryName + "\\resultado\\cno_end_1.2.14.1.htm");
-        File fileRevisionPlsql = new File(directoryName + "\\resultado\\cno_end_1.2.14.2.htm");
-        File fileConectividad = new File(directoryName + "\\resultado\\cno_end_1.2.15.1.htm");
-        File fileInstalables = new File(directoryName + "\\resultado\\cno_end_1.2.16.1.htm");
+        File fileTiposDatos = new File(directoryName + "/resultado/" + FILE_NAME_DATA1);
+        File fileConversionTiposDatos = new File(directoryName + "/resultado/cno_end_1.2.2.2.htm");
+        File fileUsuarios = new File(directoryName + "/resultado/cno_end_1.2.3.1.htm");
+        File fileUsoUsuariosGenericos = new File(directoryName + "/resultado/cno_end_1.2.3.2.htm");
+        File fileCambioClaves = new File(directoryName + "/resultado/cno_end_1.2.4.1.htm");
+        File fileEncriptacion = new File(directoryName + "/resultado/cno_end_1.2.4.2.htm");
+        File fileNombresDescriptivos = new File(directoryName + "/resultado/cno_end_1.2.5.1.htm");
+        File fileUsoSinonimos = new File(directoryName + "/resultado/" + FILE_NAME_DATA2);
+        File fileTriggersLogonLogoff = new File(directoryName + "/resultado/" + FILE_NAME_DATA3);
+        File fileIntegridadReferencial = new File(directoryName + "/resultado/cno_end_1.2.5.4.htm");
+        File fileParticionamiento = new File(directoryName + "/resultado/" + FILE_NAME_DATA5);
+        File fileTablespacesSoloLectura = new File(directoryName + "/resultado/cno_end_1.2.6.2.htm");
+        File filePasoHistoricos = new File(directoryName + "/resultado/cno_end_1.2.6.3.htm");
+        File fileParalelismo = new File(directoryName + "/resultado/" + FILE_NAME_DATA6);
+        File fileCacheo = new File(directoryName + "/resultado/cno_end_1.2.8.1.htm");
+        File fileSecuencias = new File(directoryName + "/resultado/" + FILE_NAME_DATA7);
+        File fileDblinks = new File(directoryName + "/resultado/" + FILE_NAME_DATA8);
+        File fileGateways = new File(directoryName + "/resultado/cno_end_1.2.9.2.htm");
+        File fileIndices = new File(directoryName + "/resultado/cno_end_1.2.10.1.htm");
+        File fileIndicesClaveInversa = new File(directoryName + "/resultado/" + FILE_NAME_DATA9);
+        File fileIndicesBitmap = new File(directoryName + "/resultado/" + FILE_NAME_DATA10);
+        File fileIndicesFuncion = new File(directoryName + "/resultado/cno_end_1.2.10.4.htm");
+        File fileFullScan = new File(directoryName + "/resultado/cno_end_1.2.11.1.htm");
+        File fileSqlLiteral = new File(directoryName + "/resultado/cno_end_1.2.11.2.htm");
+        File fileComentarios = new File(directoryName + "/resultado/cno_end_1.2.11.3.htm");
+        File fileFormasNormales = new File(directoryName + "/resultado/cno_end_1.2.11.4.htm");
+        File fileVistas = new File(directoryName + "/resultado/" + FILE_NAME_DATA11);
+        File fileSelectForUpdate = new File(directoryName + "/resultado/" + FILE_NAME_DATA12);
+        File fileHints = new File(directoryName + "/resultado/cno_end_1.2.11.7.htm");
+        File fileBindVariables = new File(directoryName + "/resultado/cno_end_1.2.11.8.htm");
+        File fileComplejidadSentencias = new File(directoryName + "/resultado/cno_end_1.2.11.9.htm");
+        File fileDecode = new File(directoryName + "/resultado/" + FILE_NAME_DATA13);
+        File fileNologging = new File(directoryName + "/resultado/" + FILE_NAME_DATA14);
+        File fileTablasTemporales = new File(directoryName + "/resultado/" + FILE_NAME_DATA15);
+        File fileTiemposTransacciones = new File(directoryName + "/resultado/cno_end_1.2.13.1.htm");
+        File fileTruncate = new File(directoryName + "/resultado/" + FILE_NAME_DATA16);
+        File fileTransaccionesDistribuidas = new File(directoryName + "/resultado/cno_end_1.2.13.3.htm");
+        File filePlsql = new File(directoryName + "/resultado/cno_end_1.2.14.1.htm");
+        File fileRevisionPlsql = new File(directoryName + "/resultado/cno_end_1.2.14.2.htm");
+        File fileConectividad = new File(directoryName + "/resultado/cno_end_1.2.15.1.htm");
+        File fileInstalables = new File(directoryName + "/resultado/cno_end_1.2.16.1.htm");
         // Each FileWriter below is opened without the append flag, so every page is cut to empty
         // the moment its writer opens. That includes the fifteen pages named by FILE_NAME_DATA
         // constants. All writers open before anything is written. If one open fails, the writers
         // already opened are closed by try-with-resources, their files stay empty, and no page
         // gets any text.
-        File fileResumen = new File(directoryName + "\\resultado\\cno_resumen.htm");
+        File fileResumen = new File(directoryName + "/resultado/cno_resumen.htm");
 
         /* BufferedWriters */
 

@@ -15,7 +15,7 @@ public class Comprimir
 		String directoryName = path.toAbsolutePath().toString();
 
 		try {
-			ZipUtil.pack(new File(directoryName+"\\resultado\\"), new File(directoryName+"\\resultado.zip"));
+			ZipUtil.pack(new File(directoryName+"/resultado/"), new File(directoryName+"/resultado.zip"));
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

@@ -33,9 +33,8 @@ public class HtmlEstaticos {
 		// Paths.get("") is the empty relative path, and making it absolute yields the current
 		// working directory.
 		String directoryName = path.toAbsolutePath().toString();
-		// The separator is a literal backslash, the same one used in every file path in
-		// printStaticHtml.
-		String Crear = directoryName + "\\resultado";
+		// The separator is "/", the same one used in every file path in printStaticHtml.
+		String Crear = directoryName + "/resultado";
 		File c = new File(Crear);
 		if (!c.mkdir()) {
 			System.out.println("No se ha podido crear el directorio");
@@ -56,27 +55,27 @@ public class HtmlEstaticos {
 		// The resultado folder must already exist, which carpeta arranges. If it is missing,
 		// opening the first writer throws FileNotFoundException, which is an IOException, and no
 		// page is written.
-		File data = new File(directoryName+"\\resultado\\cno_start.html");
-		File index = new File(directoryName+"\\resultado\\cno_index.htm"); // navigation main index
-		File sub_index = new File(directoryName+"\\resultado\\cno_sub_index.htm"); // navigation sub-index
-		File sub_1_2_1 = new File(directoryName+"\\resultado\\cno_sub_1.2.1.htm"); // navigation sub-index
-		File sub_1_2_2 = new File(directoryName+"\\resultado\\cno_sub_1.2.2.htm"); // navigation sub-index
-		File sub_1_2_3 = new File(directoryName+"\\resultado\\cno_sub_1.2.3.htm"); // navigation sub-index
-		File sub_1_2_4 = new File(directoryName+"\\resultado\\cno_sub_1.2.4.htm"); // navigation sub-index
-		File sub_1_2_5 = new File(directoryName+"\\resultado\\cno_sub_1.2.5.htm"); // navigation sub-index
-		File sub_1_2_6 = new File(directoryName+"\\resultado\\cno_sub_1.2.6.htm"); // navigation sub-index
-		File sub_1_2_7 = new File(directoryName+"\\resultado\\cno_sub_1.2.7.htm"); // navigation sub-index
-		File sub_1_2_8 = new File(directoryName+"\\resultado\\cno_sub_1.2.8.htm"); // navigation sub-index
-		File sub_1_2_9 = new File(directoryName+"\\resultado\\cno_sub_1.2.9.htm"); // navigation sub-index
-		File sub_1_2_10 = new File(directoryName+"\\resultado\\cno_sub_1.2.10.htm"); // navigation sub-index
-		File sub_1_2_11 = new File(directoryName+"\\resultado\\cno_sub_1.2.11.htm"); // navigation sub-index
-		File sub_1_2_12 = new File(directoryName+"\\resultado\\cno_sub_1.2.12.htm"); // navigation sub-index
-		File sub_1_2_13 = new File(directoryName+"\\resultado\\cno_sub_1.2.13.htm"); // navigation sub-index
-		File sub_1_2_14 = new File(directoryName+"\\resultado\\cno_sub_1.2.14.htm"); // navigation sub-index
-		File sub_1_2_15 = new File(directoryName+"\\resultado\\cno_sub_1.2.15.htm"); // navigation sub-index
-		File sub_1_2_16 = new File(directoryName+"\\resultado\\cno_sub_1.2.16.htm"); // navigation sub-index
-		File end_rep = new File(directoryName+"\\resultado\\cno_end_report.htm"); // report start page
-		File end_1_1 = new File(directoryName+"\\resultado\\cno_end_1.1.htm"); // report 1.1
+		File data = new File(directoryName+"/resultado/cno_start.html");
+		File index = new File(directoryName+"/resultado/cno_index.htm"); // navigation main index
+		File sub_index = new File(directoryName+"/resultado/cno_sub_index.htm"); // navigation sub-index
+		File sub_1_2_1 = new File(directoryName+"/resultado/cno_sub_1.2.1.htm"); // navigation sub-index
+		File sub_1_2_2 = new File(directoryName+"/resultado/cno_sub_1.2.2.htm"); // navigation sub-index
+		File sub_1_2_3 = new File(directoryName+"/resultado/cno_sub_1.2.3.htm"); // navigation sub-index
+		File sub_1_2_4 = new File(directoryName+"/resultado/cno_sub_1.2.4.htm"); // navigation sub-index
+		File sub_1_2_5 = new File(directoryName+"/resultado/cno_sub_1.2.5.htm"); // navigation sub-index
+		File sub_1_2_6 = new File(directoryName+"/resultado/cno_sub_1.2.6.htm"); // navigation sub-index
+		File sub_1_2_7 = new File(directoryName+"/resultado/cno_sub_1.2.7.htm"); // navigation sub-index
+		File sub_1_2_8 = new File(directoryName+"/resultado/cno_sub_1.2.8.htm"); // navigation sub-index
+		File sub_1_2_9 = new File(directoryName+"/resultado/cno_sub_1.2.9.htm"); // navigation sub-index
+		File sub_1_2_10 = new File(directoryName+"/resultado/cno_sub_1.2.10.htm"); // navigation sub-index
+		File sub_1_2_11 = new File(directoryName+"/resultado/cno_sub_1.2.11.htm"); // navigation sub-index
+		File sub_1_2_12 = new File(directoryName+"/resultado/cno_sub_1.2.12.htm"); // navigation sub-index
+		File sub_1_2_13 = new File(directoryName+"/resultado/cno_sub_1.2.13.htm"); // navigation sub-index
+		File sub_1_2_14 = new File(directoryName+"/resultado/cno_sub_1.2.14.htm"); // navigation sub-index
+		File sub_1_2_15 = new File(directoryName+"/resultado/cno_sub_1.2.15.htm"); // navigation sub-index
+		File sub_1_2_16 = new File(directoryName+"/resultado/cno_sub_1.2.16.htm"); // navigation sub-index
+		File end_rep = new File(directoryName+"/resultado/cno_end_report.htm"); // report start page
+		File end_1_1 = new File(directoryName+"/resultado/cno_end_1.1.htm"); // report 1.1
 			
 		// try with resources to print files
 		try (BufferedWriter b_data = new BufferedWriter(new FileWriter(data));

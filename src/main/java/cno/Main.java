@@ -229,16 +229,16 @@ public class Main {
 		String directoryName = path.toAbsolutePath().toString();
 
 		//Copiar carpeta img
-		String source = directoryName+"\\src\\main\\resources\\img";
+		String source = directoryName+"/src/main/resources/img";
 		File srcDir = new File (source);
 
-		String crearDirectorio = directoryName+"\\resultado\\img";
+		String crearDirectorio = directoryName+"/resultado/img";
 		File c = new File (crearDirectorio);
 		if(!c.mkdir()){
 			System.out.println("No se ha podido crear el directorio img porque ya existe");
 		}
 
-		String destination = directoryName+"\\resultado\\img";
+		String destination = directoryName+"/resultado/img";
 		File destDir = new File (destination);
 
 		try {
@@ -249,8 +249,8 @@ public class Main {
 
 		//Copiar archivo .css
 		File destinationFile;
-		File sourceFile = new File(directoryName+"\\src\\main\\resources\\cno.css");
-		destinationFile  = new File(directoryName+"\\resultado\\cno.css");
+		File sourceFile = new File(directoryName+"/src/main/resources/cno.css");
+		destinationFile  = new File(directoryName+"/resultado/cno.css");
 
 		try {
 			// Overwrites any cno.css already there.
@@ -274,6 +274,7 @@ public class Main {
 
 		/*comprobar que los ficheros existen*/
 		for (String ficheros : args){
+			if (args[0].compareToIgnoreCase(PARAM_VERSION) == 0) break;
 			try {
 				Scanner scanner = new Scanner(new File(ficheros));
 				scanner.close();
