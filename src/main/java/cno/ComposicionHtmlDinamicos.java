@@ -134,7 +134,7 @@ public class ComposicionHtmlDinamicos {
         } catch (IOException e) {
             // The failure is not rethrown, so the caller returns normally and cannot tell how many
             // files received their tables.
-            logger.log(Level.SEVERE, ERR0002);
+            logger.log(Level.SEVERE, ERR0002, e);
         }
 
     }
@@ -186,10 +186,11 @@ public class ComposicionHtmlDinamicos {
                             + TD_TR_TR);
                 }
             }
+            out.write(END_TABLE);
         } catch (IOException e) {
             // A write failure is logged and swallowed here. The try-with-resources still closes
             // the writer, and the file keeps whatever part of the two tables reached it.
-            logger.log(Level.SEVERE, ERR0002);
+            logger.log(Level.SEVERE, ERR0002, e);
         }
     }
 
@@ -214,7 +215,7 @@ public class ComposicionHtmlDinamicos {
         } catch (IOException e) {
             // A write failure is logged and swallowed here. The writer is still closed, and the
             // file keeps the rows written before the failure.
-            logger.log(Level.SEVERE, ERR0002);
+            logger.log(Level.SEVERE, ERR0002, e);
         }
     }
 
@@ -1115,7 +1116,7 @@ public class ComposicionHtmlDinamicos {
             // Covers an open or write failure on any of the 43 writers. It is logged once and not
             // rethrown, so the caller returns normally. Runtime exceptions, such as a too-short
             // ruleSet, pass through this catch.
-            logger.log(Level.SEVERE, ERROR_WRITING_NO_CHECK_HTML);
+            logger.log(Level.SEVERE, ERROR_WRITING_NO_CHECK_HTML, e);
         }
     }
 }

@@ -410,7 +410,7 @@ public class HtmlEstaticos {
 					"                    <br>\n"+
 					"                    Este herramienta realiza la recogida de informaci&oacuten, para evaluar las normas del cat&aacutelogo de normas de Oracle usado para desarrollo de aplicaciones sobre bases de datos Oracle. La totalidad de estas normas se recogen en el documento: <br><br><font size=\"2\" face=\"Arial, Helvetica, sans-serif\"><strong>InfV5_JASAS_NormasDesarrollo_RDBMS</strong></font>, Cat&aacutelogo de normas para desarrollo de aplicaciones del Servicio de bases de datos Oracle </p>\n"+
 					"                  \n"+
-					"                  <p><font size=\"2\" face=\"Arial, Helvetica, sans-serif\">Para cualquier pregunta, por favor ponerse en contacto con la Oficina de Calidad de la STI</font><br><a href=\"mailto:normas.calidad@oficina.example\"><font size=\"2\" color=blue face=\"Arial, Helvetica, sans-serif\">normas.calidad\\@oficina.example</font>\n"+
+					"                  <p><font size=\"2\" face=\"Arial, Helvetica, sans-serif\">Para cualquier pregunta, por favor ponerse en contacto con la Oficina de Calidad de la STI</font><br><a href=\"mailto:normas.calidad@oficina.example\"><font size=\"2\" color=blue face=\"Arial, Helvetica, sans-serif\">normas.calidad@oficina.example</font>\n"+
 					"                  <p><font size=\"2\" face=\"Arial, Helvetica, sans-serif\"><br>\n"+
 					"                    </font></p></td>\n"+
 					"              </tr>\n"+
@@ -451,7 +451,7 @@ public class HtmlEstaticos {
 		} catch (IOException e) {
 			// A failure while opening or writing any one file ends the whole method here. Files
 			// already created or truncated stay as they are.
-			logger.log(Level.SEVERE, "Error writing static html");
+			logger.log(Level.SEVERE, ERROR_WRITING_STATIC_HTML, e);
 		}
 	}
 	/**

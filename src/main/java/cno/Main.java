@@ -91,9 +91,9 @@ public class Main {
 	static private Boolean processFile (String argFileName, Rule[] argRules, DatosHtml datosHtml, SalidaJson salidaJson){
 		final	File	file = new File(argFileName);
 		try (Scanner scanner = new Scanner(new File(argFileName))) {
-			// Tokens are split on the platform line separator, and each one is trimmed before
-			// matching.
-			scanner.useDelimiter(System.getProperty("line.separator"));
+			// Tokens are split on any line break (\n, \r\n or \r), whatever the platform, and each
+			// one is trimmed before matching.
+			scanner.useDelimiter("\\R");
 
 			/* Count number of lines in file */
 			int totalLinesInFile = 0;

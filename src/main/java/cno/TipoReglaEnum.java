@@ -16,7 +16,7 @@ public enum TipoReglaEnum {
 			"Tipos de datos: No se permitirá el uso de tipos de datos como LONG y LONG RAW",
 			"code_rule_0", "(?i:.*[ \t]LONG[ \t]*[)|;|,].*|.*[ \t]RAW[ \t]*[)|;|,].*|.*[ \t]LONG[ \t]+RAW[ \t]*[)|;|,].*)"),
 	ROWID (1, "ROWID types", "Tipos de datos: No se permitirá el uso de ROWID en sentencias SQL ni en bloques PL/SQL.",
-			"code_rule_1", "(?i:.*[ \t]ROWID[ ]*[)|;|,].*|.*[ \t]UDROWID[ ]*[)|;|,].*)"),
+			"code_rule_1", "(?i:.*[ \t]ROWID[ ]*[)|;|,].*|.*[ \t]UROWID[ ]*[)|;|,].*)"),
 	SYNONYM (2, "SYNONYM  use", "Accesos a los objetos: No se permitirá el uso de sinónimos",
 					"code_rule_2", "(?i:.*[ \t]SYNONYM[ \t].*)"),
 	TRIGGERS_LOGON (3, "TRIGGERS with LOGONS options", "Accesos a los objetos: No se permitirá el uso de disparadores de tipo logon",

@@ -105,6 +105,17 @@ class MainTest {
 		assertTrue(leer(RESULTADO.resolve("cno_end_1.2.11.6.htm")).contains("<td align='left' headers='T8'>" + rfc
 				+ "</td><td align='left' headers='T9'>SELECT a FROM t WHERE b &lt; &#39;x&#39; FOR UPDATE;</td>"));
 		assertTrue(Files.isRegularFile(RESULTADO.resolve("cno_start.html")));
+
+		// Saltos de linea Unix con el separador de Windows: cada linea se sigue comprobando
+		String separador = System.getProperty("line.separator");
+		System.setProperty("line.separator", "\r\n");
+		try {
+			Main.main(new String[] {Files.write(tmp.resolve("unix.sql"),
+					"SELECT 1 FROM dual;\nTRUNCATE TABLE t;\n".getBytes(StandardCharsets.ISO_8859_1)).toString()});
+		} finally {
+			System.setProperty("line.separator", separador);
+		}
+		assertEquals("Incumplida 1", resumen().get(16));
 	}
 
 	@Test
