@@ -20,7 +20,7 @@ import java.util.logging.Logger;
  * charset.
  */
 public class ComposicionHtmlDinamicos {
-    private static final Logger logger = Logger.getLogger(cno.ComposicionHtmlDinamicos.class.getName());
+    private static final Logger logger = Logger.getLogger(ComposicionHtmlDinamicos.class.getName());
     private static final String ERR0002 = "Error-002: Can not write to a file.";
     private static final String ERROR_WRITING_NO_CHECK_HTML = "Error writing no_check html";
 
@@ -48,11 +48,11 @@ public class ComposicionHtmlDinamicos {
 
     /**
      * Each heading ends inside an opened first row and T8 cell, so the caller appends the first
-     * file name right after it and then HEADERS_T9. HTML_DATA0 serves getData1 and HTML_DATA1
-     * serves getData0; see writePattern2File.
+     * file name right after it and then HEADERS_T9. HTML_DATAn serves getDatan; see
+     * writePattern2File.
      */
-    private static final String HTML_DATA0 = "<br><p align='left' ><strong>Codigo que hace uso de ROWID: </strong> <br/><br/><table border=1 summary='Archivo'>\n<tr> <th align='left' id='T8'>Fichero</th>\n<th align='left' id='T9'>Linea</th></tr><tr><td align='left' headers='T8'>";
-    private static final String HTML_DATA1 = "<br><p align='left' ><strong>Tablas con tipos LONG y LONG RAW:</strong> <br/><br/><table border=1 summary='Archivo'>\n<tr> <th align='left' id='T8'>Fichero</th>\n<th align='left' id='T9'>Linea</th></tr><tr><td align='left' headers='T8'>";
+    private static final String HTML_DATA1 = "<br><p align='left' ><strong>Codigo que hace uso de ROWID: </strong> <br/><br/><table border=1 summary='Archivo'>\n<tr> <th align='left' id='T8'>Fichero</th>\n<th align='left' id='T9'>Linea</th></tr><tr><td align='left' headers='T8'>";
+    private static final String HTML_DATA0 = "<br><p align='left' ><strong>Tablas con tipos LONG y LONG RAW:</strong> <br/><br/><table border=1 summary='Archivo'>\n<tr> <th align='left' id='T8'>Fichero</th>\n<th align='left' id='T9'>Linea</th></tr><tr><td align='left' headers='T8'>";
     private static final String HTML_DATA2 = "<br><p align='left' ><strong>Uso de sinonimos:</strong> <br/><br/><table border=1 summary='Archivo'>\n<tr> <th align='left' id='T8'>Fichero</th>\n<th align='left' id='T9'>Linea</th></tr><tr><td align='left' headers='T8'>";
     private static final String HTML_DATA3 = "<br><p align='left' ><strong>Triggers con logon:</strong> <br/><br/><table border=1 summary='Archivo'>\n<tr> <th align='left' id='T8'>Fichero</th>\n<th align='left' id='T9'>Linea</th></tr><tr><td align='left' headers='T8'>";
     private static final String HTML_DATA4 = "<br><p align='left' ><strong>Triggers con logoff: </strong> <br/><br/><table border=1 summary='Archivo'>\n<tr> <th align='left' id='T8'>Fichero</th>\n<th align='left' id='T9'>Linea</th></tr><tr><td align='left' headers='T8'>";
@@ -108,28 +108,27 @@ public class ComposicionHtmlDinamicos {
         // keep the tables already appended to them.
         try {
 
-            // getData0 goes under the LONG heading (HTML_DATA1) and getData1 under the ROWID
-            // heading (HTML_DATA0). The heading constants are numbered differently from the data
-            // getters. This pairing matches the summary, where ruleSet[0] is the LONG row and
-            // ruleSet[1] the ROWID row, and both link to FILE_NAME_DATA1.
-            getDataAux1(datosHtml.getData0(), directoryName+"/resultado/"+FILE_NAME_DATA1, HTML_DATA1,datosHtml.getData1(), HTML_DATA0);
-            getDataAux2(datosHtml.getData2(), directoryName+"/resultado/"+FILE_NAME_DATA2, HTML_DATA2);
+            // getData0 goes under the LONG heading (HTML_DATA0) and getData1 under the ROWID
+            // heading (HTML_DATA1). This pairing matches the summary, where ruleSet[0] is the LONG
+            // row and ruleSet[1] the ROWID row, and both link to FILE_NAME_DATA1.
+            anadirTablas(datosHtml.getData0(), directoryName+"/resultado/"+FILE_NAME_DATA1, HTML_DATA0,datosHtml.getData1(), HTML_DATA1);
+            anadirTabla(datosHtml.getData2(), directoryName+"/resultado/"+FILE_NAME_DATA2, HTML_DATA2);
             // Logon matches (getData3) and logoff matches (getData4) go as two tables into the
             // same file, FILE_NAME_DATA3, just as ruleSet[3] and ruleSet[4] both link to it in the
             // summary.
-            getDataAux1(datosHtml.getData3(), directoryName+"/resultado/"+FILE_NAME_DATA3, HTML_DATA3, datosHtml.getData4(), HTML_DATA4);
-            getDataAux2(datosHtml.getData5(), directoryName+"/resultado/"+FILE_NAME_DATA5, HTML_DATA5);
-            getDataAux2(datosHtml.getData6(), directoryName+"/resultado/"+FILE_NAME_DATA6, HTML_DATA6);
-            getDataAux2(datosHtml.getData7(), directoryName+"/resultado/"+FILE_NAME_DATA7, HTML_DATA7);
-            getDataAux2(datosHtml.getData8(), directoryName+"/resultado/"+FILE_NAME_DATA8, HTML_DATA8);
-            getDataAux2(datosHtml.getData9(), directoryName+"/resultado/"+FILE_NAME_DATA9, HTML_DATA9);
-            getDataAux2(datosHtml.getData10(), directoryName+"/resultado/"+FILE_NAME_DATA10, HTML_DATA10);
-            getDataAux2(datosHtml.getData11(), directoryName+"/resultado/"+FILE_NAME_DATA11, HTML_DATA11);
-            getDataAux2(datosHtml.getData12(), directoryName+"/resultado/"+FILE_NAME_DATA12, HTML_DATA12);
-            getDataAux2(datosHtml.getData13(), directoryName+"/resultado/"+FILE_NAME_DATA13, HTML_DATA13);
-            getDataAux2(datosHtml.getData14(), directoryName+"/resultado/"+FILE_NAME_DATA14, HTML_DATA14);
-            getDataAux2(datosHtml.getData15(), directoryName+"/resultado/"+FILE_NAME_DATA15, HTML_DATA15);
-            getDataAux2(datosHtml.getData16(), directoryName+"/resultado/"+FILE_NAME_DATA16, HTML_DATA16);
+            anadirTablas(datosHtml.getData3(), directoryName+"/resultado/"+FILE_NAME_DATA3, HTML_DATA3, datosHtml.getData4(), HTML_DATA4);
+            anadirTabla(datosHtml.getData5(), directoryName+"/resultado/"+FILE_NAME_DATA5, HTML_DATA5);
+            anadirTabla(datosHtml.getData6(), directoryName+"/resultado/"+FILE_NAME_DATA6, HTML_DATA6);
+            anadirTabla(datosHtml.getData7(), directoryName+"/resultado/"+FILE_NAME_DATA7, HTML_DATA7);
+            anadirTabla(datosHtml.getData8(), directoryName+"/resultado/"+FILE_NAME_DATA8, HTML_DATA8);
+            anadirTabla(datosHtml.getData9(), directoryName+"/resultado/"+FILE_NAME_DATA9, HTML_DATA9);
+            anadirTabla(datosHtml.getData10(), directoryName+"/resultado/"+FILE_NAME_DATA10, HTML_DATA10);
+            anadirTabla(datosHtml.getData11(), directoryName+"/resultado/"+FILE_NAME_DATA11, HTML_DATA11);
+            anadirTabla(datosHtml.getData12(), directoryName+"/resultado/"+FILE_NAME_DATA12, HTML_DATA12);
+            anadirTabla(datosHtml.getData13(), directoryName+"/resultado/"+FILE_NAME_DATA13, HTML_DATA13);
+            anadirTabla(datosHtml.getData14(), directoryName+"/resultado/"+FILE_NAME_DATA14, HTML_DATA14);
+            anadirTabla(datosHtml.getData15(), directoryName+"/resultado/"+FILE_NAME_DATA15, HTML_DATA15);
+            anadirTabla(datosHtml.getData16(), directoryName+"/resultado/"+FILE_NAME_DATA16, HTML_DATA16);
 
         } catch (IOException e) {
             // The failure is not rethrown, so the caller returns normally and cannot tell how many
@@ -142,13 +141,13 @@ public class ComposicionHtmlDinamicos {
 
 
     /* Anade al fichero una tabla por cada lista de coincidencias; la primera fila lleva la cabecera */
-    private static void getDataAux1(List<Salida> data, String s, String htmlData, List<Salida> data2, String htmlData2) throws IOException {
+    private static void anadirTablas(List<Salida> data, String fichero, String htmlData, List<Salida> data2, String htmlData2) throws IOException {
         ListIterator<Salida> iterador = data.listIterator();
         // The open sits outside the try-with-resources, so an open failure goes to
         // writePattern2File instead of being logged here, and that is what stops the remaining
         // files. Write failures inside the block are logged and swallowed, so the caller moves on
         // to the next file.
-        FileWriter fstream = new FileWriter(s, true);
+        FileWriter fstream = new FileWriter(fichero, true);
         try (BufferedWriter out = new BufferedWriter(fstream)) {
             boolean entrada = false;
             while (iterador.hasNext()) {
@@ -171,7 +170,7 @@ public class ComposicionHtmlDinamicos {
             out.write(END_TABLE);
             iterador = data2.listIterator();
             // Reset so the second list gets its own heading. Without the reset, its first row
-            // would be written without HTML_DATA2's heading and table start.
+            // would be written without htmlData2's heading and table start.
             entrada = false;
             while (iterador.hasNext()) {
                 Salida dsalida = iterador.next();
@@ -195,9 +194,9 @@ public class ComposicionHtmlDinamicos {
     }
 
     /* Anade al fichero una tabla con las coincidencias; la primera fila lleva la cabecera */
-    private static void getDataAux2(List<Salida> data, String s, String htmlData) throws IOException {
+    private static void anadirTabla(List<Salida> data, String fichero, String htmlData) throws IOException {
         ListIterator<Salida> iterador = data.listIterator();
-        FileWriter fstream = new FileWriter(s, true);
+        FileWriter fstream = new FileWriter(fichero, true);
         try (BufferedWriter out = new BufferedWriter(fstream)) {
             boolean entrada = false;
             while (iterador.hasNext()) {
