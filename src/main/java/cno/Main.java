@@ -317,7 +317,7 @@ public class Main {
 			ComposicionHtmlDinamicos.writePattern2File(datosHtml);
 
 			//Generar JSON
-			salidaJson.getSalidaJson();
+			salidaJson.escribirJson();
 
 			//Copiar estilos
 			copiarEstilos();

@@ -63,7 +63,7 @@ public class SalidaJson {
 	 * keeps only the last rule name, and result_revisar appears only when a review item exists.
 	 * Write failures are only logged.
 	 */
-	public void getSalidaJson () {
+	public void escribirJson () {
 		JsonObject json = new JsonObject();
 		json.put("result", result);
 
