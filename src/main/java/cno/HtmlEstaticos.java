@@ -34,8 +34,8 @@ public class HtmlEstaticos {
 		// working directory.
 		String directoryName = path.toAbsolutePath().toString();
 		// The separator is "/", the same one used in every file path in printStaticHtml.
-		String Crear = directoryName + "/resultado";
-		File c = new File(Crear);
+		String crearDirectorio = directoryName + "/resultado";
+		File c = new File(crearDirectorio);
 		if (!c.mkdir()) {
 			System.out.println("No se ha podido crear el directorio");
 		}		
@@ -55,7 +55,7 @@ public class HtmlEstaticos {
 		// The resultado folder must already exist, which carpeta arranges. If it is missing,
 		// opening the first writer throws FileNotFoundException, which is an IOException, and no
 		// page is written.
-		File data = new File(directoryName+"/resultado/cno_start.html");
+		File start = new File(directoryName+"/resultado/cno_start.html");
 		File index = new File(directoryName+"/resultado/cno_index.htm"); // navigation main index
 		File sub_index = new File(directoryName+"/resultado/cno_sub_index.htm"); // navigation sub-index
 		File sub_1_2_1 = new File(directoryName+"/resultado/cno_sub_1.2.1.htm"); // navigation sub-index
@@ -78,7 +78,7 @@ public class HtmlEstaticos {
 		File end_1_1 = new File(directoryName+"/resultado/cno_end_1.1.htm"); // report 1.1
 			
 		// try with resources to print files
-		try (BufferedWriter b_data = new BufferedWriter(new FileWriter(data));
+		try (BufferedWriter b_start = new BufferedWriter(new FileWriter(start));
 		     BufferedWriter b_index = new BufferedWriter(new FileWriter(index));
 		     BufferedWriter b_subindex = new BufferedWriter(new FileWriter(sub_index));
 		     BufferedWriter b_1_2_1 = new BufferedWriter(new FileWriter(sub_1_2_1));
@@ -104,7 +104,7 @@ public class HtmlEstaticos {
 			// by every link in the pages below. Renaming a frame here means changing those targets
 			// too. The left column takes 25% of the width and is split 53% to the rest between the
 			// main index and the sub-index. The report frame starts on cno_end_report.htm.
-			b_data.write( 	"<html>"+
+			b_start.write( 	"<html>"+
 				"<head>"+
 				"<title>Catalogo de Normas Oracle v8.2</title>"+
 				"\n<frameset cols='25%,*'>" +

@@ -273,10 +273,10 @@ public class Main {
 		}
 
 		/*comprobar que los ficheros existen*/
-		for (String ficheros : args){
+		for (String fichero : args){
 			if (args[0].compareToIgnoreCase(PARAM_VERSION) == 0) break;
 			try {
-				Scanner scanner = new Scanner(new File(ficheros));
+				Scanner scanner = new Scanner(new File(fichero));
 				scanner.close();
 			} catch(FileNotFoundException e){
 				logger.log(Level.SEVERE, ERR0002);
